@@ -17,8 +17,7 @@ public class SimpleMiningDimensionModTabs {
 					.m_257941_(Component.m_237115_("item_group.simple_mining_dimension.simple_mining_dimension"))
 					.m_257737_(() -> new ItemStack(Items.f_42395_))
 					.m_257501_(
-							(parameters,
-									tabData) -> {
+							(parameters, tabData) -> {
 								tabData.m_246326_(SimpleMiningDimensionModBlocks.MINING_DIMENSION_FRAME.get().m_5456_());
 								tabData.m_246326_(SimpleMiningDimensionModItems.MINING_DIMENSION.get());
 							})
